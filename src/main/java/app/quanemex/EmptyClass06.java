@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Declares no members, so instances hold no data of their own.
+ */
+public class EmptyClass06 {
+}

@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Empty body, so equality and hashing fall back to Object identity.
+ */
+public class EmptyClass08 {
+}

@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Has no fields or methods; the implicit default constructor does nothing.
+ */
+public class EmptyClass14 {
+}

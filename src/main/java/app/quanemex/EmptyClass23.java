@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Declares nothing beyond the implicit public no-argument constructor it gets.
+ */
+public class EmptyClass23 {
+}

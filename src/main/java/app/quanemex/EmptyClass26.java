@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Has no fields or methods, so equality falls back to identity.
+ */
+public class EmptyClass26 {
+}

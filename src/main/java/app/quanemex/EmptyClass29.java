@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Declares no members, so every instance behaves exactly the same.
+ */
+public class EmptyClass29 {
+}

@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Empty body, so instances differ only by their object identity.
+ */
+public class EmptyClass40 {
+}

@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Has no fields or methods; all behaviour is inherited from Object.
+ */
+public class EmptyClass49 {
+}

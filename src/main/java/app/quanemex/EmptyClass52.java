@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Declares no members; instances carry no state and add no behaviour.
+ */
+public class EmptyClass52 {
+}

@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Has no fields or methods; only the implicit constructor is present.
+ */
+public class EmptyClass61 {
+}

@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Has no fields or methods; the implicit constructor performs no work.
+ */
+public class EmptyClass73 {
+}

@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Declares nothing beyond what Object provides, so it holds no data.
+ */
+public class EmptyClass74 {
+}
