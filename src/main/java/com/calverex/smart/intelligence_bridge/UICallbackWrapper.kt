@@ -9,13 +9,12 @@ import com.calverex.smart.asynclib.schedulers.ThreadEnv
  * 主要用户将通信过程的 Callback 转换到主线程执行
  *
  */
-class UICallbackWrapper<T> : Business.ResultListener<T> {
+class UICallbackWrapper<T>(listener: Business.ResultListener<T>) : Business.ResultListener<T> {
 
     /**
-     * Must be set before any callback arrives, or Kotlin throws
-     * UninitializedPropertyAccessException.
+     * The wrapped listener, handed in when the wrapper is made.
      */
-    private lateinit var listener: Business.ResultListener<T>
+    private var listener: Business.ResultListener<T> = listener
 
     override fun onFailure(bizResponse: BusinessResponse?, bizResult: T?, apiName: String?) {
         // Off the main looper the call is handed to ThreadEnv.j() instead of run directly. On the
