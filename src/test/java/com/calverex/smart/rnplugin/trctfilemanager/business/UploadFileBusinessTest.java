@@ -6,33 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.calverex.smart.rnplugin.trctfilemanager.bean.UploadFileBean;
+import com.calverex.smart.testing.ApiServerRule;
 import com.calverex.smart.testing.RecordingListener;
-import com.calverex.smart.testing.TestPackConfig;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import apiserver.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class UploadFileBusinessTest {
-    private ApiServer server;
+    @Rule
+    public final ApiServerRule apiServer = new ApiServerRule();
     private final UploadFileBusiness business = new UploadFileBusiness();
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        TestPackConfig.entries().putString("api_server_url", server.getUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     public static UploadFileBean bean(String devId, String fileName) {
         UploadFileBean bean = new UploadFileBean();
@@ -52,7 +39,7 @@ public class UploadFileBusinessTest {
         assertEquals("thing.m.storage.general.upload.get", issued.apiName);
         assertFalse(issued.onMainThread);
         JSONObject upload = new JSONObject(issued.result);
-        assertTrue(upload.getString("url").startsWith(server.getUrl()));
+        assertTrue(upload.getString("url").startsWith(apiServer.server.getUrl()));
         assertTrue(upload.getString("cloudKey").endsWith("snap.jpg"));
 
         RecordingListener finished = new RecordingListener();
@@ -77,7 +64,7 @@ public class UploadFileBusinessTest {
 
     @Test
     public void unreachableServerFails() throws Exception {
-        server.stop();
+        apiServer.server.stop();
         RecordingListener issued = new RecordingListener();
         business.getUploadUrl(bean("dev-1", "snap.jpg"), issued);
         issued.await();
