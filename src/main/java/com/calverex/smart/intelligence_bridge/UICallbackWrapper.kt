@@ -14,7 +14,7 @@ class UICallbackWrapper<T>(listener: Business.ResultListener<T>) : Business.Resu
     /**
      * The wrapped listener, handed in when the wrapper is made.
      */
-    private var listener: Business.ResultListener<T> = listener
+    private val listener: Business.ResultListener<T> = listener
 
     override fun onFailure(bizResponse: BusinessResponse?, bizResult: T?, apiName: String?) {
         // Off the main looper the call is handed to ThreadEnv.j() instead of run directly. On the
